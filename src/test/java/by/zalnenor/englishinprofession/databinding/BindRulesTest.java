@@ -2,15 +2,21 @@ package by.zalnenor.englishinprofession.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.SimpleExpandableListAdapter;
 import android.widget.TextView;
 
 import by.zalnenor.englishinprofession.R;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -18,7 +24,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The rules that every binding rests on: missing views, the root's own id, attaching and casts. */
+/**
+ * The rules that every binding rests on: missing views, the root's own id, attaching and casts; and
+ * where fragment_roaders puts its list.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BindRulesTest {
   private static final String MISSING = "Missing required view with ID: by.zalnenor.englishinprofession:id/";
@@ -88,5 +97,21 @@ public class BindRulesTest {
     image.setId(R.id.groupListChildItm);
     child.getRoot().addView(image);
     assertThrows(ClassCastException.class, () -> ChildItemsBinding.bind(child.getRoot()));
+  }
+
+  @Test
+  public void theRoadersListEndsOnScreenBelowTheCards() {
+    FragmentRoadersBinding roaders = FragmentRoadersBinding.inflate(inflater);
+    List<Map<String, String>> groups = Collections.nCopies(40, Collections.singletonMap("t", "g"));
+    roaders.expListViewEICO.setAdapter(new SimpleExpandableListAdapter(inflater.getContext(),
+        groups, R.layout.group_items, new String[] {"t"}, new int[] {R.id.listGroupData},
+        Collections.nCopies(40, groups), R.layout.child_items, new String[] {"t"},
+        new int[] {R.id.groupListChildItm}));
+    View root = roaders.getRoot();
+    root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+    root.layout(0, 0, 480, 800);
+    assertEquals(roaders.roadersConstraintForCards.getBottom(), roaders.expListViewEICO.getTop());
+    assertEquals(800, roaders.expListViewEICO.getBottom());
   }
 }
